@@ -101,16 +101,16 @@ public class CraftableEggs
     {
         // Reuses the stack's existing compound when there is one, so other top-level keys on the
         // stack are kept. Otherwise it starts from an empty compound.
-        NBTTagCompound nbttagcompound = (stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound());
+        NBTTagCompound stackTag = (stack.func_77942_o() ? stack.func_77978_p() : new NBTTagCompound());
         // A fresh compound each time, so any earlier EntityTag is replaced whole rather than
         // merged.
-        NBTTagCompound nbttagcompound1 = new NBTTagCompound();
+        NBTTagCompound entityTag = new NBTTagCompound();
         // ResourceLocation.toString() gives "namespace:path", the full form of the id.
-        nbttagcompound1.func_74778_a("id", entityId.toString());
-        nbttagcompound.func_74782_a("EntityTag", nbttagcompound1);
+        entityTag.func_74778_a("id", entityId.toString());
+        stackTag.func_74782_a("EntityTag", entityTag);
 
         // Stores the compound back on the stack. This is needed for the new-compound case, where
         // nothing is attached to the stack yet.
-        stack.func_77982_d(nbttagcompound);
+        stack.func_77982_d(stackTag);
     }
 }
